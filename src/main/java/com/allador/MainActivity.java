@@ -1,0 +1,5 @@
+package com.allador;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
